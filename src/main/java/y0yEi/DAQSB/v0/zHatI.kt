@@ -1,0 +1,6 @@
+package y0yEi.DAQSB.v0
+
+/**
+ * Response of CgiWxaGetA8Key.
+ */
+class zHatI
