@@ -8,10 +8,9 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, zHatI>() {
     override fun getCmdId(): Int = IlinkGetA8KeyUrlType.MAIN.cmdId
 
     /**
-     * Both this path and getCmdId use the MAIN entry, keeping command and endpoint paired; the
-     * prefix repeats CGI_BASE_URL as a literal.
+     * Both this path and getCmdId use the MAIN entry, keeping command and endpoint paired.
      */
-    override fun getUrl(): String = "/ilink/ilinkapp/mm/${IlinkGetA8KeyUrlType.MAIN.typeName}"
+    override fun getUrl(): String = "$CGI_BASE_URL${IlinkGetA8KeyUrlType.MAIN.typeName}"
 
     companion object {
         const val MM_ERR_FORCE_REDIRECT = -2005
